@@ -1,0 +1,5 @@
+package com.welnevia.zplatform.member.commons.service;
+
+public interface Bean {
+
+}
