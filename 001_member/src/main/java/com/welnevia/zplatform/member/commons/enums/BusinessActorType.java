@@ -1,0 +1,5 @@
+package com.welnevia.zplatform.member.commons.enums;
+
+public enum BusinessActorType {
+	INDIVIDUAL, ENTERPRISE
+}

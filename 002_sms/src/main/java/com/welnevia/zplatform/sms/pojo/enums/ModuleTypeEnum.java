@@ -1,0 +1,5 @@
+package com.welnevia.zplatform.sms.pojo.enums;
+
+public enum ModuleTypeEnum {
+	REGISTER, BINDCARD, PAY
+}
