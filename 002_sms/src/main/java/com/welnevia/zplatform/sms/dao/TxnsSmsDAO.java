@@ -9,7 +9,7 @@ public interface TxnsSmsDAO extends BaseDAO<PojoTxnsSms> {
 
 	void saveSMS(PojoTxnsSms sms);
 
-	PojoTxnsSms getLastSMS(ModuleTypeEnum moduleType, String accsecmerno);
+	PojoTxnsSms getLastSMS(ModuleTypeEnum moduleType, String mobile);
 
 	String getSMSURL();
 }

@@ -15,8 +15,8 @@ public class TxnsSmsDAOImpl extends BaseDAOImpl<PojoTxnsSms> implements TxnsSmsD
 		saveEntity(sms);
 	}
 	@Override
-	public PojoTxnsSms getLastSMS(ModuleTypeEnum moduleType, String accsecmerno) {
-		return getLast("mobile", accsecmerno, moduleType.name());
+	public PojoTxnsSms getLastSMS(ModuleTypeEnum moduleType, String mobile) {
+		return getLast("mobile", mobile, moduleType.name());
 	}
 	@Override
 	public String getSMSURL() {
