@@ -24,7 +24,7 @@ public class SMSServiceImpl implements ISMSService {
 
 	@Override
 	public int sendSMS(ModuleTypeEnum module, String mobile, String msgtemp, String... params) {
-		String content = MessageFormat.format(msgtemp, (Object[]) params);
+		String content = MessageFormat.format(msgtemp, params);
 		try {
 			HttpURLConnection connection = (HttpURLConnection) URI.create(txnsSmsDAO.getSMSURL()
 					+ "?mobile=" + URLEncoder.encode(mobile, StandardCharsets.UTF_8)
